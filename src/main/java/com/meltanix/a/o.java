@@ -1,0 +1,6 @@
+package com.meltanix.a;
+
+import com.meltanix.model.GenericAPIResponse;
+
+public class o extends GenericAPIResponse {
+}

@@ -1,0 +1,4 @@
+package com.meltanix.model;
+
+public class AnnouncementInstituteDataModel extends GenericAPIResponse {
+}
