@@ -327,7 +327,7 @@ public interface ApiInterface
                                                         @Part("publish_later_date")RequestBody laterDate,
                                                         @Part("publish_later_time")RequestBody laterTime,
                                                         @Part("send_sms")RequestBody sendSMS,
-                                                        List<MultipartBody.Part> fileList);
+                                                        @Part List<MultipartBody.Part> fileList);
 
 
 
