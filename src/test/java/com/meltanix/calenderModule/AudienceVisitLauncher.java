@@ -45,8 +45,9 @@ public class AudienceVisitLauncher {
             for (String row : rows(activity)) {
                 System.out.println("Row: " + row);
             }
-            if (openMessage() != null) {
-                System.out.println("Dialog: " + openMessage());
+            String message = openMessage();
+            if (message != null) {
+                System.out.println("Dialog: " + message);
             }
         } finally {
             server.stop();
