@@ -7,7 +7,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the one Retrofit of the school API: ApiClient.getClient().create(ApiInterface.class)
  */
 public class ApiClient {
-    private static final String BASE_URL = "http://school-api.example/api/";
+    private static final String BASE_URL = "https://school-api.example/api/";
     private static Retrofit retrofit;
 
     public static synchronized Retrofit getClient() {

@@ -69,17 +69,17 @@ import retrofit2.http.Part;
 
 public interface ApiInterface
 {
-    @POST("http://school-api.example/api/countrylist_v2")
+    @POST("https://school-api.example/api/countrylist_v2")
     Call<AuthenticationCountryListModel>getAuthenticationCountryListing();
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/send_otp")
+    @POST("https://school-api.example/api/send_otp")
     Call<AuthenticationSendOtpModel>getAuthenticationSendOtpModelCall(@Field("mobile")String mobileNumber,
                                                                       @Field("country_id")String countryID);
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/user_registration")
+    @POST("https://school-api.example/api/user_registration")
     Call<AuthenticationUserRegisterModel>getUserRegistrationCall(@Field("mobile")String mobileNumber,
                                                                  @Field("country_id")String countryID,
                                                                  @Field("name")String name,
@@ -91,29 +91,29 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/verify_otp")
+    @POST("https://school-api.example/api/verify_otp")
     Call<GenericAPIResponse>getOtpVerificationForRegistrationCall(@Field("mobile")String mobileNumber,
                                                                   @Field("country_id")String countryID,
                                                                   @Field("otp")String otpCode);
 
     @Multipart
-    @POST("http://school-api.example/api/upload_user_profile_pic")
+    @POST("https://school-api.example/api/upload_user_profile_pic")
     Call<GenericAPIResponse>getRegisterUploadProfilePicCall(@Part MultipartBody.Part filePart,
                                                             @Part("institute_id")RequestBody institute_id,
                                                             @Part("mobile")RequestBody mobileNumber);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/register_phase1")
+    @POST("https://school-api.example/api/register_phase1")
     Call<AuthenticationRegisterFirstPhaseModel>getRegisterFirstPhaseCall(@Field("mobile")String mobileNumber,
                                                                          @Field("country_id")String countryID);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/register_otp")
+    @POST("https://school-api.example/api/register_otp")
     Call<GenericAPIResponse>getRegisterSendOtpCall(@Field("mobile")String mobileNumber,
                                                                   @Field("country_id")String countryID);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/login")
+    @POST("https://school-api.example/api/login")
     Call<AuthenticationLoginDataModel>getLoginDataCall(@Field("country_id")String countryID,
                                                                            @Field("mobile")String mobile,
                                                                            @Field("password")String password,
@@ -127,12 +127,12 @@ public interface ApiInterface
                                                                            );
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/check_otp")
+    @POST("https://school-api.example/api/check_otp")
     Call<GenericAPIResponse>getOtpVerificationCall(@Field("user_id")String userID,
                                                    @Field("otp")String otp);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/search_users_2")
+    @POST("https://school-api.example/api/search_users_2")
     Call<SearchUserProfile>getSearchUserList(@Field("name")String name,
                                              @Field("mobile")String mobile,
                                              @Field("gr_no")String gr_no,
@@ -141,17 +141,17 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/change_password")
+    @POST("https://school-api.example/api/change_password")
     Call<GenericAPIResponse>getChangePasswordCall(@Field("user_id")String userId,
                                                   @Field("new_pass")String newPass);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/institute_details_2")
+    @POST("https://school-api.example/api/institute_details_2")
     Call<InstituteProfileModel>getInstituteProfile(@Field("userId")String userID,
                                                    @Field("institute_id")String instituteId);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/single_class_details")
+    @POST("https://school-api.example/api/single_class_details")
     Call<UserSummeryDetailsScreen>getUserSummerDetails(@Field("institute_id") String instituteId,
                                                        @Field("year_id") String yearId,
                                                        @Field("institute_user_id")String institute_user_id,
@@ -160,26 +160,26 @@ public interface ApiInterface
                                                        @Field("list_type") String listType);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/get_class_details_profile")
+    @POST("https://school-api.example/api/get_class_details_profile")
     Call<ClassroomListing>getClassListOfUserSummery(@Field("institute_id")String institue_id,
                                                     @Field("year_id")String year_id,
                                                     @Field("institute_user_id")String institute_user_id,
                                                     @Field("department_id")String department_id,
                                                     @Field("list_type") String listType);
     @FormUrlEncoded
-    @POST("http://school-api.example/api/profile_v2/exam_result")
+    @POST("https://school-api.example/api/profile_v2/exam_result")
     Call<ExamResultSubjectwiseSummeryModel>getExamResultSubjectwiseSummery(@Field("institute_user_id")String institute_user_id,
                                                                            @Field("institute_id")String institute_id,
                                                                            @Field("year_id")String year_id);
     @FormUrlEncoded
-    @POST("http://school-api.example/api/get_resultcard")
+    @POST("https://school-api.example/api/get_resultcard")
     Call<ExamResultReportCardModel>getExamResultReportCardResponse(@Field("institute_id") String institute_id,
                                                                    @Field("institute_user_id") String institute_user_id,
                                                                    @Field("role_id") String role_id,
                                                                    @Field("year_id") String year_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/examscheduler_new/calendar/exam_list")
+    @POST("https://school-api.example/api/examscheduler_new/calendar/exam_list")
     Call<ExamScheduleListCalendarDataModel>getExamListDateWise(@Field("user_id") String user_id,
                                                        @Field("inst_user_id") String inst_user_id,
                                                        @Field("i_id") String institute_id,
@@ -191,7 +191,7 @@ public interface ApiInterface
                                                        @Field("status")String status);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/timetable/get_classwise_data")
+    @POST("https://school-api.example/api/timetable/get_classwise_data")
     Call<TimeTableData>getTimeTableDataClassWise(@Field("institute_id")String institute_id,
                                                  @Field("year_id")String year_id,
                                                  @Field("role_id")String role_id,
@@ -203,7 +203,7 @@ public interface ApiInterface
                                                  @Field("date")String dateValue);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/timetable/get_facultywise_data")
+    @POST("https://school-api.example/api/timetable/get_facultywise_data")
     Call<TimeTableData>getTimeTableDataFacultyWise(@Field("institute_id")String institute_id,
                                                    @Field("year_id")String year_id,
                                                    @Field("role_id")String role_id,
@@ -216,7 +216,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/timetable/get_classrooms")
+    @POST("https://school-api.example/api/timetable/get_classrooms")
     Call<ClassDepartmentModel>getClassRooms(@Field("institute_id")String institute_id,
                                                   @Field("year_id")String year_id,
                                                   @Field("role_id")String role_id,
@@ -226,7 +226,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/timetable/get_faculties")
+    @POST("https://school-api.example/api/timetable/get_faculties")
     Call<ClassDepartmentModel>getFacultyData(@Field("institute_id")String institute_id,
                                              @Field("year_id")String year_id,
                                              @Field("role_id")String role_id,
@@ -235,7 +235,7 @@ public interface ApiInterface
                                              @Field("departments")String departments);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/timetable/get_departments")
+    @POST("https://school-api.example/api/timetable/get_departments")
     Call<ClassDepartmentModel>getDepartments(@Field("institute_id")String institute_id,
                                              @Field("year_id")String year_id,
                                              @Field("role_id")String role_id,
@@ -245,17 +245,17 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/get_institute_roles")
+    @POST("https://school-api.example/api/get_institute_roles")
     Call<RoleList>getRoleList(@Field("institute_id")String institute_id,
                               @Field("role_id")String role_id,
                               @Field("institute_user_id")String instituteUserId);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/live_track")
+    @POST("https://school-api.example/api/live_track")
     Call<VehicleLiveTracking>getLiveTrackingData(@Field("vehicle_id")String vehicle_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/user_wallet/wallet_history")
+    @POST("https://school-api.example/api/user_wallet/wallet_history")
     Call<WalletTransactionList>getWalletTransactionList(@Field("institute_id")String institute_id,
                                                         @Field("year_id")String year_id,
                                                         @Field("role_id")String role_id,
@@ -263,12 +263,12 @@ public interface ApiInterface
                                                         @Field("subrole_id") String subrole_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/user_wallet/collectioncenter")
+    @POST("https://school-api.example/api/user_wallet/collectioncenter")
     Call<WalletCollectionCenter>getCollectionCenter(@Field("institute_id")String instituteId);
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/user_wallet/change_amount")
+    @POST("https://school-api.example/api/user_wallet/change_amount")
     Call<GenericAPIResponse>doWalletTransaction(@Field("institute_id")String instituteId,
                                                 @Field("year_id")String year_id,
                                                 @Field("institute_user_id")String institute_user_id,
@@ -288,11 +288,11 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/gps_route_waypoints")
+    @POST("https://school-api.example/api/gps_route_waypoints")
     Call<RouteWayPoints>getWayPointsOfRoute(@Field("route_id")String routeId);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/offlineuserdata_audience_temp")
+    @POST("https://school-api.example/api/offlineuserdata_audience_temp")
     Call<o>getAudienceOfflineData(@Field("i_id")String institute_id,
                                   @Field("year_id")String year_id,
                                   @Field("user_id")String userId,
@@ -300,7 +300,7 @@ public interface ApiInterface
                                   @Field("standard_id")String standard_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/announcement/get_institutes_lists")
+    @POST("https://school-api.example/api/announcement/get_institutes_lists")
     Call<AnnouncementInstituteDataModel>getInstituteDepartmentRoleListing(@Field("institute_id")String institute_id,
                                                                           @Field("institute_user_id")String institute_user_id,
                                                                           @Field("user_id")String user_id,
@@ -308,12 +308,12 @@ public interface ApiInterface
                                                                           @Field("year_id")String year_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/announcement/delete_announcement_attachment")
+    @POST("https://school-api.example/api/announcement/delete_announcement_attachment")
     Call<GenericAPIResponse>getAnnouncementAttachmentDeleteModel(@Field("attachment_id")String attachmentId);
 
 
     @Multipart
-    @POST("http://school-api.example/api/announcement/store_announcement")
+    @POST("https://school-api.example/api/announcement/store_announcement")
     Call<GenericAPIResponse>getAnnouncementPublishModel(@Part("announcement_id")RequestBody announcementEditId,
                                                         @Part("institute_id")RequestBody instituteId,
                                                         @Part("institute_user_id")RequestBody instituteUserId,
@@ -333,13 +333,13 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/announcement/get_users_count")
+    @POST("https://school-api.example/api/announcement/get_users_count")
     Call<AnnouncementUserCountModel>getAnnouncementUserCountListing(@Field("institute_details")String instituteDetails,
                                                                         @Field("roles")String rolesArray);
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/announcement/announcement_list")
+    @POST("https://school-api.example/api/announcement/announcement_list")
     Call<AnnouncementListModel>getAnnouncementListing(@Field("institute_id")String institute_id,
                                                       @Field("institute_user_id")String institute_user_id,
                                                       @Field("user_id")String user_id,
@@ -352,25 +352,25 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/announcement/dashboard_announcement")
+    @POST("https://school-api.example/api/announcement/dashboard_announcement")
     Call<AnnouncementDashboardModel>getAnnouncementDashboardModelCall(@Field("institute_id")String institute_id,
                                                                       @Field("institute_user_id")String institute_user_id);
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/announcement/like_announcement")
+    @POST("https://school-api.example/api/announcement/like_announcement")
     Call<AnnouncementLikeStatusModel>getAnnouncementLikeStatus(@Field("institute_id")String institute_id,
                                                                @Field("institute_user_id")String institute_user_id,
                                                                @Field("announcement_id")String announcement_id,
                                                                @Field("like")String like);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/announcement/delete_announcement")
+    @POST("https://school-api.example/api/announcement/delete_announcement")
     Call<AnnouncementDeleteModel>getAnnouncementDeleteStatus(@Field("institute_user_id")String institute_user_id,
                                                                @Field("announcement_id")String announcement_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/announcement/get_like_users")
+    @POST("https://school-api.example/api/announcement/get_like_users")
     Call<AnnouncementLikeViewModel>getAnnouncementLikeViewListing(@Field("announcement_id")String announcement_id,
                                                                @Field("type")String type,
                                                                @Field("offset")String offset,
@@ -380,14 +380,14 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/holiday/get_classrooms_and_jobtitles")
+    @POST("https://school-api.example/api/holiday/get_classrooms_and_jobtitles")
     Call<HolidayClassJobListModel>getHolidayClassJobListing(@Field("institute_id")String institute_id,
                                                       @Field("institute_user_id")String institute_user_id,
                                                       @Field("year_id")String year_id,
                                                       @Field("list_type")int list_type);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/holiday/create-update-holiday")
+    @POST("https://school-api.example/api/holiday/create-update-holiday")
     Call<HolidayEventCreateModel>getCreateUpdateHolidayResponce(@Field("institute_id")String institute_id,
                                                                 @Field("institute_user_id")String institute_user_id,
                                                                 @Field("year_id")String year_id,
@@ -406,7 +406,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/holiday/list1")
+    @POST("https://school-api.example/api/holiday/list1")
     Call<HolidayDataModel>getHolidayListing(@Field("institute_id")String institute_id,
                                             @Field("institute_user_id")String institute_user_id,
                                             @Field("year_id")String year_id,
@@ -420,7 +420,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/holiday/send_create_holiday_notification")
+    @POST("https://school-api.example/api/holiday/send_create_holiday_notification")
     Call<GenericAPIResponse>getNotificationForHolidayEventResponse(@Field("institute_id") String institute_id,
                                                                    @Field("institute_user_id") String institute_user_id,
                                                                    @Field("role_id") String role_id,
@@ -431,7 +431,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/holiday/add_update_weekoff")
+    @POST("https://school-api.example/api/holiday/add_update_weekoff")
     Call<GenericAPIResponse>getCreateUpdateWeekOffResponse(@Field("institute_id") String institute_id,
                                                            @Field("institute_user_id") String institute_user_id,
                                                            @Field("year_id") String year_id,
@@ -445,7 +445,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/holiday/remove-holiday")
+    @POST("https://school-api.example/api/holiday/remove-holiday")
     Call<GenericAPIResponse>getDeleteHolidayResponse(@Field("institute_id") String institute_id,
                                                      @Field("holiday_id") String holiday_id,
                                                      @Field("is_week_off") String is_week_off);
@@ -453,7 +453,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/user_remark/list_remarks")
+    @POST("https://school-api.example/api/user_remark/list_remarks")
     Call<RemarkListFacultyAdminModel>getRemarkListFacultyAdminModelList(@Field("role_id") String role_id,
                                                                         @Field("institute_id") String institute_id,
                                                                         @Field("institute_user_id") String institute_user_id,
@@ -469,19 +469,19 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/user_remark/remarks_category")
+    @POST("https://school-api.example/api/user_remark/remarks_category")
     Call<UserRemarkTypeCategoryModel>getUserRemarkTypeCategoryList(@Field("role_id") String role_id,
                                                                    @Field("institute_id") String institute_id,
                                                                    @Field("institute_user_id") String institute_user_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/user_remark/delete_remark")
+    @POST("https://school-api.example/api/user_remark/delete_remark")
     Call<GenericAPIResponse>getDeleteRemarkResponse(@Field("institute_user_id") String institute_user_id,
                                                     @Field("remark_id") int remark_id);
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/user_remark/user_remarks_timeline")
+    @POST("https://school-api.example/api/user_remark/user_remarks_timeline")
     Call<RemarkTimeLineModel>getRemarkTimeLineList(@Field("role_id") String role_id,
                                                    @Field("institute_id") String institute_id,
                                                    @Field("institute_user_id") String institute_user_id,
@@ -497,7 +497,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/user_remark/institute_remarks_timeline")
+    @POST("https://school-api.example/api/user_remark/institute_remarks_timeline")
     Call<RemarkTimeLineModel>getRemarkInstituteTimeLineList(@Field("role_id") String role_id,
                                                             @Field("institute_id") String institute_id,
                                                             @Field("year_id") String year_id,
@@ -512,7 +512,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/user_remark/remark_detail")
+    @POST("https://school-api.example/api/user_remark/remark_detail")
     Call<UserRemarkDetailsModel>getRemarkDetailsFacultyAdminModelList(@Field("role_id") String role_id,
                                                                       @Field("institute_id") String institute_id,
                                                                       @Field("institute_user_id") String institute_user_id,
@@ -521,13 +521,13 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/user_remark/remark_attachment_delete")
+    @POST("https://school-api.example/api/user_remark/remark_attachment_delete")
     Call<GenericAPIResponse>getRemarkAttachmentDeleteModel(@Field("attachment_id")int attachmentId,
                                                            @Field("remark_id") int remark_id);
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/inquiry/inquiry_master_search")
+    @POST("https://school-api.example/api/inquiry/inquiry_master_search")
     Call<SearchInquiryListModel>getSearchInquiryList(@Field("institute_id") String institute_id,
                                                       @Field("year_id") String year_id,
                                                       @Field("user_id") String user_id,
@@ -537,7 +537,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/inquiry/inquiry_list_new")
+    @POST("https://school-api.example/api/inquiry/inquiry_list_new")
     Call<InquiryListModel>getInquiryListing(@Field("user_id") String user_id,
                                             @Field("institute_id") String institute_id,
                                             @Field("department_id") String department_id,
@@ -549,7 +549,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/inquiry/view_inquiry_profile")
+    @POST("https://school-api.example/api/inquiry/view_inquiry_profile")
     Call<InquiryDetails>getInquiryDetails(@Field("user_id") String user_id,
                                           @Field("institute_id") String institute_id,
                                           @Field("department_id") String department_id,
@@ -558,7 +558,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/inquiry/notes_detail")
+    @POST("https://school-api.example/api/inquiry/notes_detail")
     Call<InquiryNotesListing>getInquiryNoteDetails(@Field("user_id") String user_id,
                                                   @Field("institute_id") String institute_id,
                                                   @Field("department_id") String department_id,
@@ -567,7 +567,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/inquiry/show_followup_list")
+    @POST("https://school-api.example/api/inquiry/show_followup_list")
     Call<InquiryFollowList>getFollowUpList(@Field("user_id") String user_id,
                                            @Field("institute_user_id") String institute_user_id,
                                            @Field("institute_id") String institute_id,
@@ -582,7 +582,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/inquiry/sms_template_list")
+    @POST("https://school-api.example/api/inquiry/sms_template_list")
     Call<InquiryTemplateListModel>getInquiryTemplateList(@Field("institute_id") String institute_id,
                                                  @Field("year_id") String year_id);
 
@@ -590,7 +590,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/inquiry/send_bulk_inquiry_sms")
+    @POST("https://school-api.example/api/inquiry/send_bulk_inquiry_sms")
     Call<BulkSmsPublishModel>getInquirySendBulkSMS(@Field("institute_id") String institute_id,
                                                     @Field("user_id") String user_id,
                                                     @Field("year_id") String year_id,
@@ -603,7 +603,7 @@ public interface ApiInterface
                                                     @Field("publish_date") String publish_date,
                                                     @Field("publish_time") String publish_time);
     @FormUrlEncoded
-    @POST("http://school-api.example/api/inquiry/send_single_sms")
+    @POST("https://school-api.example/api/inquiry/send_single_sms")
     Call<GenericAPIResponse>getInquirySendSingleSMS(@Field("institute_id") String institute_id,
                                                     @Field("user_id") String user_id,
                                                     @Field("audience") String audience,
@@ -612,16 +612,16 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/inquiry/sent_sms_list")
+    @POST("https://school-api.example/api/inquiry/sent_sms_list")
     Call<BulkSmsListModel>getInquirySendBulkSmsList(@Field("institute_id") String institute_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/inquiry/get_inquiry_year_list")
+    @POST("https://school-api.example/api/inquiry/get_inquiry_year_list")
     Call<InquiryYearsList>getInquiryYears(@Field("institute_id") String institute_id);
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/inquiry/send_single_sms")
+    @POST("https://school-api.example/api/inquiry/send_single_sms")
     Call<GenericAPIResponse>getInquiryDetailSendSingleSMS(@Field("institute_id") String institute_id,
                                                     @Field("user_id") String user_id,
                                                     @Field("audience") String audience,
@@ -630,7 +630,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/inquiry/delete_media ")
+    @POST("https://school-api.example/api/inquiry/delete_media ")
     Call<GenericAPIResponse>deleteMediaFileInInquiry(@Field("media_name") String media_name,
                                                      @Field("custom_field_name") String custom_field_name,
                                                      @Field("inquiry_id") String inquiry_id);
@@ -642,20 +642,20 @@ public interface ApiInterface
                                                    @Field("date") String date);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/expense/collectioncenter")
+    @POST("https://school-api.example/api/expense/collectioncenter")
     Call<ExpenseCollectionCenterModel>getExpenseCollectionCenter(@Field("institute_id") String institute_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/expense/institute_companies")
+    @POST("https://school-api.example/api/expense/institute_companies")
     Call<ExpenseInstituteCompanyDataModel>getExpenseInstituteCompanyList(@Field("institute_id") String institute_id,
                                                                          @Field("user_id") String user_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/expense/institute_companies_categories")
+    @POST("https://school-api.example/api/expense/institute_companies_categories")
     Call<ExpenseCategoryListModel>getExpenseCategoryList(@Field("company_id") String company_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/expense/store_expense ")
+    @POST("https://school-api.example/api/expense/store_expense ")
     Call<GenericAPIResponse>getStoreExpenseVouchersList(@Field("institute_user_id") String institute_user_id,
                                                                         @Field("institute_id") String institute_id,
                                                                         @Field("vendor_id") String vendor_id,
@@ -673,7 +673,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/expense/update_expense ")
+    @POST("https://school-api.example/api/expense/update_expense ")
     Call<GenericAPIResponse>getUpdateEditExpenseVouchersList(@Field("institute_user_id") String institute_user_id,
                                                                         @Field("institute_id") String institute_id,
                                                                         @Field("vendor_id") String vendor_id,
@@ -691,7 +691,7 @@ public interface ApiInterface
                                                                         @Field("id") String id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/expense/store_expense ")
+    @POST("https://school-api.example/api/expense/store_expense ")
     Call<GenericAPIResponse>getStoreExpenseFromDueVouchersList(@Field("institute_user_id") String institute_user_id,
                                                                   @Field("institute_id") String institute_id,
                                                                   @Field("vendor_id") String vendor_id,
@@ -709,7 +709,7 @@ public interface ApiInterface
                                                                @Field("id") String id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/expense/expense_vouchers")
+    @POST("https://school-api.example/api/expense/expense_vouchers")
     Call<ExpenseAllVoucherListModel>getExpenseAllVouchersList(@Field("institute_id") String institute_id,
                                                               @Field("user_id") String user_id,
                                                               @Field("paginate") String paginate,
@@ -722,7 +722,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/expense/due_vouchers")
+    @POST("https://school-api.example/api/expense/due_vouchers")
     Call<ExpenseAllDueVoucherListModel>getExpenseAllDueVouchersList(@Field("institute_id") String institute_id,
                                                                     @Field("user_id") String user_id,
                                                                     @Field("paginate") String paginate,
@@ -733,7 +733,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/expense/remove_expense")
+    @POST("https://school-api.example/api/expense/remove_expense")
     Call<GenericAPIResponse>getRemoveExpenseVouchersList(@Field("id") String id,
                                                                  @Field("institute_user_id") String institute_user_id,
                                                                  @Field("institute_id") String institute_id);
@@ -741,7 +741,7 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-            @POST("http://school-api.example/api/expense/store_due")
+            @POST("https://school-api.example/api/expense/store_due")
     Call<GenericAPIResponse>getStoreDueVouchersList(@Field("institute_user_id") String instituteuserId,
                                                          @Field("institute_id") String instituteId,
                                                          @Field("vendor_id") String vendor_id,
@@ -753,7 +753,7 @@ public interface ApiInterface
                                                          @Field("subcategory_id") String subcategory_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/expense/remove_due")
+    @POST("https://school-api.example/api/expense/remove_due")
     Call<GenericAPIResponse>getRemoveExpenseDueVouchersList(@Field("id") String id,
                                                          @Field("institute_user_id") String institute_user_id,
                                                          @Field("institute_id") String institute_id);
@@ -761,12 +761,12 @@ public interface ApiInterface
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/faculty_leave/leave_reason")
+    @POST("https://school-api.example/api/faculty_leave/leave_reason")
     Call<LeaveReason>fetchLeaveReason(@Field("institute_user_id") String instuserId);
 
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/faculty_leave/check_sandwitch_rules")
+    @POST("https://school-api.example/api/faculty_leave/check_sandwitch_rules")
     Call<SandwichRuleAPI>fetchSandwichRule(@Field("institute_user_id") String instuserId,
                                                    @Field("institute_id") String instituteId,
                                                    @Field("hrms_id") String hrmsId,
@@ -775,11 +775,11 @@ public interface ApiInterface
                                                    @Field("is_partial_option_selected") String is_partial_option_selected);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/canteen_manage/canteen_list")
+    @POST("https://school-api.example/api/canteen_manage/canteen_list")
     Call<CanteenListModel>getCanteenListing(@Field("institute_id") String institute_id);
 
     @FormUrlEncoded
-    @POST("http://school-api.example/api/canteen_manage/menu_detail")
+    @POST("https://school-api.example/api/canteen_manage/menu_detail")
     Call<CanteenMenuListModel>getCanteenMenuListing(@Field("institute_id") String institute_id,
                                                     @Field("canteen_id") String canteen_id,
                                                     @Field("menu_date") String menu_date,

@@ -1,10 +1,14 @@
 package com.meltanix.retrofit.retrofitClasses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.meltanix.model.GenericAPIResponse;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.KeyStore;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -12,7 +16,11 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -20,22 +28,43 @@ import org.junit.Test;
 
 import retrofit2.Call;
 
-/** One call of each area of the school API, through ApiClient, against a local server reached as the HTTP proxy. */
+/** One call of each area of the school API, through ApiClient, against a local server reached as the HTTPS tunnelling proxy. */
 public class ApiInterfaceTest {
-    private static final String API = "http://school-api.example/api/";
-
     @ClassRule
     public static final MockWebServer server = new MockWebServer();
     private static ApiInterface api;
 
     @BeforeClass
-    public static void pointAtServer() {
-        System.setProperty("http.proxyHost", server.getHostName());
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+    public static void pointAtServer() throws Exception {
+        HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("school-api.example").build();
+        server.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true);
+        server.setDispatcher(new QueueDispatcher() {
+            @Override
+            public MockResponse peek() {
+                return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
+            }
+
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return request.getMethod().equals("CONNECT") ? new MockResponse() : super.dispatch(request);
+            }
+        });
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("school-api", certificate.certificate());
+        File trustStore = File.createTempFile("school-api", ".p12");
+        trustStore.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(trustStore)) {
+            trusted.store(out, "school-api".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "school-api");
+        System.setProperty("https.proxyHost", server.getHostName());
+        System.setProperty("https.proxyPort", String.valueOf(server.getPort()));
         api = ApiClient.getClient().create(ApiInterface.class);
     }
 
-    /** Makes the call against a reply of that status and message, checks the parsed model and the request line, gives the form sent. */
+    /** Makes the call against a reply of that status and message, checks the parsed model, that the request came over TLS (to a certificate for school-api.example alone), and its line, gives the form sent. */
     private static String send(Call<? extends GenericAPIResponse> call, int status, String message, String path) throws Exception {
         return sent(call, status, message, path).getBody().readUtf8();
     }
@@ -46,7 +75,11 @@ public class ApiInterfaceTest {
         assertEquals(status, reply.status);
         assertEquals(message, reply.message);
         RecordedRequest request = server.takeRequest();
-        assertEquals("POST " + API + path + " HTTP/1.1", request.getRequestLine());
+        while (request.getMethod().equals("CONNECT")) {
+            request = server.takeRequest();
+        }
+        assertNotNull(request.getTlsVersion());
+        assertEquals("POST /api/" + path + " HTTP/1.1", request.getRequestLine());
         return request;
     }
 
