@@ -106,7 +106,7 @@ public class AudienceVisit extends ToolbarActivity implements Response.ErrorList
         // 20 second timeout, zero retries, backoff multiplier 1: the POST is sent once and never
         // resent after a timeout.
         eventlists.setRetryPolicy(new DefaultRetryPolicy(20000,
-                0, 1));
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MyApplication.getInstance().addToRequestQueue(eventlists,
                 "getEventList");
     }
@@ -148,7 +148,7 @@ public class AudienceVisit extends ToolbarActivity implements Response.ErrorList
             }
         });
         eventlists.setRetryPolicy(new DefaultRetryPolicy(20000,
-                0, 1));
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MyApplication.getInstance().addToRequestQueue(eventlists,
                 "getEventList");
     }
@@ -176,7 +176,7 @@ public class AudienceVisit extends ToolbarActivity implements Response.ErrorList
         DialogUtils.showProgress(AudienceVisit.this, getString(R.string.get_data));
         ApiRequest getThanksApiRequest = new ApiRequest(Request.Method.POST, "https://api.example/api/view_liked_user", headers,
                 this, this);
-        getThanksApiRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1));
+        getThanksApiRequest.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MyApplication.getInstance().addToRequestQueue(getThanksApiRequest, "thanksby_list");
 
 
