@@ -43,7 +43,7 @@ public class AudienceVisit extends ToolbarActivity implements Response.ErrorList
         // enable the Back Navigation button
         h().c(true);
 
-        listView = (ListView) findViewById(R.id.lvAudienceVisit);
+        listView = findViewById(R.id.lvAudienceVisit);
         // The "OpenForComment" flag is checked before "check", so it wins when both are set; with
         // neither flag the going list loads. All three paths read the same "eventId" extra.
         if (getIntent().getBooleanExtra("OpenForComment", false)) {
