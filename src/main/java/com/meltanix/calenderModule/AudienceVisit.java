@@ -160,21 +160,21 @@ public class AudienceVisit extends ToolbarActivity implements Response.ErrorList
      * @param isDiscussion
      */
     public void loadLikedUsers(String id, Boolean isDiscussion) {
-        Map<String, String> headers = new HashMap<String, String>();
+        Map<String, String> params = new HashMap<String, String>();
         // The request sends api_key "128", and handleLikesResponse fills the list only when the
         // reply's "API_key" is 128.
-        headers.put("api_key", "128");
+        params.put("api_key", "128");
 
 
         if (isDiscussion) {
-            headers.put("did", id);
-            headers.put("type", "0");
+            params.put("did", id);
+            params.put("type", "0");
         } else {
-            headers.put("comment_id", id);
-            headers.put("type", "1");
+            params.put("comment_id", id);
+            params.put("type", "1");
         }
         DialogUtils.showProgress(AudienceVisit.this, getString(R.string.get_data));
-        ApiRequest getThanksApiRequest = new ApiRequest(Request.Method.POST, "https://api.example/api/view_liked_user", headers,
+        ApiRequest getThanksApiRequest = new ApiRequest(Request.Method.POST, "https://api.example/api/view_liked_user", params,
                 this, this);
         getThanksApiRequest.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MyApplication.getInstance().addToRequestQueue(getThanksApiRequest, "thanksby_list");
